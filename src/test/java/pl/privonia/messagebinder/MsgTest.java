@@ -1,0 +1,15 @@
+package pl.privonia.messagebinder;
+
+public class MsgTest {
+
+	public void testCreate() {
+		assert ((Greetings) Msg.create(Greetings.class)).hello().equals("\"é\n");
+		assert Msg.create(I18MessageBoundle.class) == null;
+	}
+}
+
+interface Greetings extends I18MessageBoundle {
+
+	@pl.privonia.messagebinder.annotations.I18Message("\"é\n")
+	String hello();
+}
