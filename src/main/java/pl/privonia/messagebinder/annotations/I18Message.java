@@ -9,8 +9,8 @@ import java.lang.annotation.Target;
  * SOURCE retention: visible to annotation processors only, absent from compiled classes.
  */
 @Retention(RetentionPolicy.SOURCE)
-@Target(value = { ElementType.FIELD, ElementType.METHOD })
+@Target({ ElementType.FIELD, ElementType.METHOD })
 public @interface I18Message {
 
-	public abstract String value();
+	String value();
 }
