@@ -6,7 +6,6 @@ import javax.lang.model.element.*;
 @SupportedAnnotationTypes("pl.privonia.messagebinder.annotations.I18Message")
 public class I18MessageProcessor extends AbstractProcessor {
 
-	@Override
 	public boolean process(java.util.Set<? extends TypeElement> annotations, RoundEnvironment env) {
 		for (Element type : env.getRootElements()) {
 			String body = "";
@@ -18,7 +17,7 @@ public class I18MessageProcessor extends AbstractProcessor {
 			}
 			if (!body.isEmpty()) {
 				try {
-					processingEnv.getFiler().createSourceFile(type + "Generated", type).openWriter().append("package " + type.getEnclosingElement() + ";public class " + type.getSimpleName() + "Generated implements " + type + "{" + body + "}").close();
+					processingEnv.getFiler().createSourceFile(type + "Generated").openWriter().append("package " + type.getEnclosingElement() + ";public class " + type.getSimpleName() + "Generated implements " + type + "{" + body + "}").close();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
