@@ -17,7 +17,7 @@ public class I18MessageProcessor extends AbstractProcessor {
 			}
 			if (!body.isEmpty()) {
 				try {
-					processingEnv.getFiler().createSourceFile(type + "Generated").openWriter().append("package " + type.getEnclosingElement() + ";public class " + type.getSimpleName() + "Generated implements " + type + "{" + body + "}").close();
+					processingEnv.getFiler().createSourceFile(type + "Generated").openWriter().append((((PackageElement) type.getEnclosingElement()).isUnnamed() ? "" : "package " + type.getEnclosingElement() + ";") + "public class " + type.getSimpleName() + "Generated implements " + type + "{" + body + "}").close();
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
